@@ -67,8 +67,20 @@ public class AddsauceaddProcedure {
 				// gives stack 2.
 				stack = ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1);
+				{
+					// All but one item is taken off, so only one is copied and dropped; the slot is
+					// refilled with stack items below.
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) slot)).m_6201_((int) stack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				// This slot's own name, read before the prefix is added, so it can be put back below.
+				past_name = (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
+						&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41611_().getString();
 				// The test is a case-sensitive substring check, so the prefix is added only once.
-				// The suffix is past_name, the previous slot's name with square brackets removed.
+				// The suffix is past_name, this slot's own name with square brackets removed.
 				if (!(entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()
 								.contains("Spicy")) {
@@ -105,23 +117,10 @@ public class AddsauceaddProcedure {
 								(entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 										&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41784_()
 										.m_128459_("pepper") - 1);
-				{
-					// This reuses the stack value computed earlier rather than reading a new
-					// count.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) slot)).m_6201_((int) stack);
-						_player.f_36096_.m_38946_();
-					}
-				}
-				// This slot's display name becomes the prefix and rename source for the next slot.
-				past_name = (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-						&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41611_().getString();
 				slot = slot + 1;
 			}
 		}
-		// Garlic touches only slot 1, and its order differs: m_6201_(stack) runs before the rename
-		// and the spawn.
+		// Garlic touches only slot 1, with the same steps as each slot of the pepper loop.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SpicyModItems.GROUND_GARLIC
 						.get()) {
@@ -146,7 +145,7 @@ public class AddsauceaddProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// Unlike the pepper loop, past_name here is slot 1's own name, read after m_6201_.
+			// As in the pepper loop, past_name is slot 1's own name, read after m_6201_.
 			past_name = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 					&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_).m_41611_().getString();
 			if (!(entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6

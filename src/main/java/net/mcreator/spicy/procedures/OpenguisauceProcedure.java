@@ -22,7 +22,6 @@ public class OpenguisauceProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-		itemstack.m_41774_(1);
 		// The drop is only spawned when the world is a ServerLevel.
 		if (world instanceof ServerLevel _level) {
 			// The bottle drop and the sound below share one offset position. For x=10, y=64, z=-4
@@ -63,5 +62,7 @@ public class OpenguisauceProcedure {
 					_entity.m_7292_(new MobEffectInstance(SpicyModMobEffects.GARLICADDITIVE.get(), 990, 0));
 			}
 		}
+		// One sauce is used up last: an emptied stack no longer reads as a sauce above.
+		itemstack.m_41774_(1);
 	}
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): the client's player. Closing its menu closes the
+// server player's menu too, and the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
+		this.minecraft = minecraft;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		ServerLifecycleHooks.getCurrentServer().player.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a fixed row of item stacks.
+package net.minecraft.world;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer {
+	private final ItemStack[] items;
+
+	public SimpleContainer(int size) {
+		items = new ItemStack[size];
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public int m_6643_() {
+		return items.length;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return amount > 0 && !items[slot].m_41619_() ? items[slot].m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.f_41583_;
+		return stack;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47 (not Forge's code): the running integrated server, set by the host.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
