@@ -5,16 +5,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.spicy.init.SpicyModBlocks;
 import net.mcreator.spicy.init.SpicyModItems;
 import net.mcreator.spicy.init.SpicyModMenus;
 import net.mcreator.spicy.init.SpicyModMobEffects;
 import net.mcreator.spicy.init.SpicyModTabs;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.spicy.network.AddsauceButtonMessage;
+import net.mcreator.spicy.network.ButtonMessage;
+import net.mcreator.spicy.network.SeasonguiscreenButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,7 +21,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -38,16 +36,12 @@ public class SpicyMod {
 		SpicyModTabs.REGISTRY.register(bus);
 		SpicyModMobEffects.REGISTRY.register(bus);
 		SpicyModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, AddsauceButtonMessage.class, ButtonMessage::buffer, AddsauceButtonMessage::new, ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, SeasonguiscreenButtonMessage.class, ButtonMessage::buffer, SeasonguiscreenButtonMessage::new, ButtonMessage::handler);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
-	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	private final Player player;
 	private final List<Component> toolTip;
 
 	public ItemTooltipEvent(ItemStack itemStack, Player player, List<Component> toolTip) {
 		this.itemStack = itemStack;
-		this.player = player;
 		this.toolTip = toolTip;
 	}
 

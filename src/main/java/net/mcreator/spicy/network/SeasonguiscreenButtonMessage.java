@@ -1,15 +1,10 @@
 package net.mcreator.spicy.network;
 
-import net.mcreator.spicy.SpicyMod;
 import net.mcreator.spicy.procedures.SeasonguipressProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SeasonguiscreenButtonMessage extends ButtonMessage {
 	public SeasonguiscreenButtonMessage(FriendlyByteBuf buffer) {
 		super(buffer);
@@ -29,10 +24,5 @@ public class SeasonguiscreenButtonMessage extends ButtonMessage {
 		if (buttonID == 0) {
 			SeasonguipressProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		SpicyMod.addNetworkMessage(SeasonguiscreenButtonMessage.class, ButtonMessage::buffer, SeasonguiscreenButtonMessage::new, ButtonMessage::handler);
 	}
 }
