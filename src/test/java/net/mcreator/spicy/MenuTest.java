@@ -16,6 +16,7 @@ import net.mcreator.spicy.client.gui.SeasonguiscreenScreen;
 import net.mcreator.spicy.client.gui.SpicemixerguiScreen;
 import net.mcreator.spicy.init.SpicyModBlocks;
 import net.mcreator.spicy.init.SpicyModItems;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -97,6 +98,21 @@ class MenuTest {
 	}
 
 	@Test
+	void aSeasoningPressThatFindsSlotOneEmptiedUsesNoSpice() throws Exception {
+		Game game = new Game();
+		game.useOnBlock(Game.stack(SpicyModItems.GROUND_PEPPER, 1, null, 0));
+		game.serverSlots().get(0).m_150659_(Game.stack(SpicyModItems.GROUND_PEPPER, 2, null, 0));
+		game.serverSlots().get(1).m_150659_(Game.stack(MEAT, 1, null, 0));
+		game.tick(1);
+		// The food leaves slot 1 before the client hears of it, so the press still reaches the server.
+		game.serverSlots().get(1).m_6201_(1);
+		game.screen().m_6375_(Game.LEFT + 60, Game.TOP + 54, 0);
+		game.tick(3);
+		assertEquals(2, game.serverSlots().get(0).m_7993_().m_41613_());
+		assertEquals(new CompoundTag(), ItemStack.f_41583_.m_41784_());
+	}
+
+	@Test
 	void hotSauceDropsOneSpicyItemFromEachFoodSlotUnderItsOwnName() throws Exception {
 		Game game = pressAdd(Game.stack(SpicyModItems.HOT_SAUCE, 1, null, 0), Game.stack(MEAT, 3, null, 0), Game.stack(SpicyModItems.COOKED_SEASONED_MEAT, 2, "pepper", 1));
 		assertEquals(2, game.drops().size());
@@ -107,6 +123,7 @@ class MenuTest {
 		assertStack(2, "Seasoned Meat", "pepper", 0, slots.get(1).m_7993_());
 		assertStack(1, "Cooked Seasoned Meat", "pepper", 1, slots.get(2).m_7993_());
 		assertStack(1, "Cooked Seasoned Meat", "pepper", 1, game.clientSlots().get(2).m_7993_());
+		assertEquals(new CompoundTag(), ItemStack.f_41583_.m_41784_());
 	}
 
 	@Test
@@ -118,6 +135,11 @@ class MenuTest {
 		assertStack(2, "Seasoned Meat", "garlic", 0, game.serverSlots().get(2).m_7993_());
 		game.tick(2);
 		assertStack(1, "Seasoned Meat", "garlic", 0, game.serverSlots().get(1).m_7993_());
+
+		game = pressAdd(Game.stack(SpicyModItems.GROUND_GARLIC, 1, null, 0), ItemStack.f_41583_, Game.stack(MEAT, 2, null, 0));
+		assertEquals(List.of(), game.drops());
+		assertEquals(1, game.serverSlots().get(0).m_7993_().m_41613_());
+		assertEquals(new CompoundTag(), ItemStack.f_41583_.m_41784_());
 	}
 
 	@Test
@@ -156,6 +178,7 @@ class MenuTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		assertEquals(2, slots.get(3).m_7993_().m_41613_());
+		assertEquals(new CompoundTag(), ItemStack.f_41583_.m_41784_());
 	}
 
 	@Test

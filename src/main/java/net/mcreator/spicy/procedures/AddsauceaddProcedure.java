@@ -58,6 +58,12 @@ public class AddsauceaddProcedure {
 			slot = 1;
 			// The loop visits slots 1 to 4. slot is a double and is cast to int at each lookup.
 			for (int index0 = 0; index0 < 4; index0++) {
+				// An empty slot has nothing to spice, and the shared empty stack must take no tag.
+				if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0
+						&& _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+					slot = slot + 1;
+					continue;
+				}
 				(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("pepper",
 								(entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
@@ -120,10 +126,13 @@ public class AddsauceaddProcedure {
 				slot = slot + 1;
 			}
 		}
-		// Garlic touches only slot 1, with the same steps as each slot of the pepper loop.
+		// Garlic touches only slot 1, when it holds something, with the same steps as each slot of
+		// the pepper loop.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SpicyModItems.GROUND_GARLIC
-						.get()) {
+						.get()
+				&& !(entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0
+						&& _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -176,14 +185,12 @@ public class AddsauceaddProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			// The "garlic" decrement is queued with delay 2, and slot 1 is looked up again when it
-			// runs. It therefore hits whatever stack sits in slot 1 at that moment.
+			// The "garlic" decrement is queued with delay 2, and hits the stack left in slot 1, not
+			// whatever sits in slot 1 by then.
+			ItemStack _leftstack = (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
+					&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_);
 			SpicyMod.queueServerWork(2, () -> {
-				(((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-						&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()))
-								.m_128347_("garlic", (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-										&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-												.m_128459_("garlic") - 1);
+				_leftstack.m_41784_().m_128347_("garlic", _leftstack.m_41784_().m_128459_("garlic") - 1);
 			});
 		}
 	}

@@ -69,6 +69,10 @@ public class SeasonguipressProcedure {
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
+		// With slot 1 empty there is nothing to season, so no seasoning is used.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Each seasoning in slot 0 is used up to tag and rename one item of slot 1, which is dropped;
 		// the rest of slot 1 keeps its old name and count.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -129,14 +133,12 @@ public class SeasonguipressProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Take the extra tag count back off the stack left in slot 1
+			// Take the extra tag count back, two ticks later, off the stack left in slot 1, not off
+			// whatever sits in slot 1 by then.
+			ItemStack _leftstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 			SpicyMod.queueServerWork(2, () -> {
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("pepper",
-										(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-												? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-														.m_128459_("pepper") - 1);
+				_leftstack.m_41784_().m_128347_("pepper", _leftstack.m_41784_().m_128459_("pepper") - 1);
 			});
 		}
 		// Same steps as the ground pepper block, keyed on "garlic" with the §5Garlic§f prefix.
@@ -180,15 +182,12 @@ public class SeasonguipressProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Takes back the extra "garlic" value from whatever is in slot 1 two ticks later, as
+			// Takes the extra "garlic" value back off the stack left in slot 1 two ticks later, as
 			// in the pepper block.
+			ItemStack _leftstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 			SpicyMod.queueServerWork(2, () -> {
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("garlic",
-										(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-												? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-														.m_128459_("garlic") - 1);
+				_leftstack.m_41784_().m_128347_("garlic", _leftstack.m_41784_().m_128459_("garlic") - 1);
 			});
 		}
 		// Same steps as the ground pepper block, keyed on "ginger" with the §eGinger§f prefix.
@@ -232,15 +231,12 @@ public class SeasonguipressProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Takes back the extra "ginger" value from whatever is in slot 1 two ticks later, as
+			// Takes the extra "ginger" value back off the stack left in slot 1 two ticks later, as
 			// in the pepper block.
+			ItemStack _leftstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 			SpicyMod.queueServerWork(2, () -> {
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("ginger",
-										(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-												? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-														.m_128459_("ginger") - 1);
+				_leftstack.m_41784_().m_128347_("ginger", _leftstack.m_41784_().m_128459_("ginger") - 1);
 			});
 		}
 		// Same steps as the ground pepper block, keyed on "salt" with the §cSalty§f prefix.
@@ -284,15 +280,12 @@ public class SeasonguipressProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Takes back the extra "salt" value from whatever is in slot 1 two ticks later, as in
-			// the pepper block.
+			// Takes the extra "salt" value back off the stack left in slot 1 two ticks later, as
+			// in the pepper block.
+			ItemStack _leftstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_);
 			SpicyMod.queueServerWork(2, () -> {
-				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-								.m_128347_("salt",
-										(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-												? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_()
-														.m_128459_("salt") - 1);
+				_leftstack.m_41784_().m_128347_("salt", _leftstack.m_41784_().m_128459_("salt") - 1);
 			});
 		}
 	}

@@ -45,6 +45,11 @@ public class SpicemixerguislotProcedure {
 				}
 			}
 		}
+		// With no food in slot 3 the output stays empty, and the shared empty stack takes no tag.
+		if (((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
+				? ((Slot) _slt.get(4)).m_7993_()
+				: ItemStack.f_41583_).m_41619_())
+			return;
 		// Starts at -1 because it is raised before each use, so the loop visits slots 0, 1 and 2.
 		slot_n = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
