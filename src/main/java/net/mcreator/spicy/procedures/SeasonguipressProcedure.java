@@ -89,8 +89,8 @@ public class SeasonguipressProcedure {
 									? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("pepper") + 1);
 			// Slot_id is a count, not an index: one less than the slot 1 stack size. Worked
 			// number: with 5 items in slot 1, Slot_id is 4. One item stays in the slot to be
-			// copied and dropped, and the slot is then rebuilt with 4. If slot 1 is empty, the
-			// value is -1.
+			// copied and dropped, and the slot is then rebuilt with 4. Slot 1 is never empty
+			// here, so the value is never below 0.
 			Slot_id = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
