@@ -16,8 +16,8 @@ public class SpicyModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// One f_42616_ buys 8 of the item, with 30 uses, 6 xp and a 0.05 price multiplier. The
 		// rows below use 20/5 and 10/4.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_RED_SALT.get(), (int) (8)), (int) 30, (int) 6, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_PEPPER.get(), (int) (8)), (int) 20, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_GARLIC.get(), (int) (8)), (int) 10, (int) 4, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_RED_SALT.get(), 8), 30, 6, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_PEPPER.get(), 8), 20, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SpicyModItems.GROUND_GARLIC.get(), 8), 10, 4, 0.05f));
 	}
 }

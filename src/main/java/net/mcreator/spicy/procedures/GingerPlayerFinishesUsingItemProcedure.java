@@ -1,7 +1,6 @@
 package net.mcreator.spicy.procedures;
 
 import net.mcreator.spicy.init.SpicyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,13 +14,13 @@ public class GingerPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SpicyModMobEffects.ADDICTIONTOSPICINESS.get());
+			_entity.m_21195_(SpicyModMobEffects.ADDICTIONTOSPICINESS.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SpicyModMobEffects.GARLICADDICTION.get());
+			_entity.m_21195_(SpicyModMobEffects.GARLICADDICTION.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SpicyModMobEffects.GARLICADDITIVE.get());
+			_entity.m_21195_(SpicyModMobEffects.GARLICADDITIVE.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SpicyModMobEffects.SPICYADDITIVE.get());
+			_entity.m_21195_(SpicyModMobEffects.SPICYADDITIVE.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19612_);
 		if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -49,7 +48,7 @@ public class SeasonguipressProcedure {
 				: false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("spicy:itsgettingspicy"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
@@ -61,11 +60,11 @@ public class SeasonguipressProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y, z + 0.5),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x + 0.5, y, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -98,7 +98,7 @@ public class SeasoningateProcedure {
 							// amplifier + 1, lasting 400 ticks. The strength used below is not
 							// affected by this.
 							_entity.m_7292_(
-									new MobEffectInstance(SpicyModMobEffects.ADDICTIONTOSPICINESS.get(), (int) 400, (int) (((entity instanceof LivingEntity _livEnt
+									new MobEffectInstance(SpicyModMobEffects.ADDICTIONTOSPICINESS.get(), 400, (((entity instanceof LivingEntity _livEnt
 											? _livEnt.m_21023_(SpicyModMobEffects.ADDICTIONTOSPICINESS.get()) : false)
 													? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(SpicyModMobEffects.ADDICTIONTOSPICINESS.get()).m_19564_()
 															: 0)
@@ -158,7 +158,7 @@ public class SeasoningateProcedure {
 					// First pepper bite starts the addiction at amplifier 0 for 400 ticks. The
 					// effect check below still runs on the same bite.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(SpicyModMobEffects.ADDICTIONTOSPICINESS.get(), (int) 400, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(SpicyModMobEffects.ADDICTIONTOSPICINESS.get(), 400, 0));
 					}
 					if ((itemstack.m_41784_().m_128459_("pepper") + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpicyModMobEffects.SPICYADDITIVE.get()) : false)
 							? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpicyModMobEffects.SPICYADDITIVE.get()) : false)
@@ -216,7 +216,7 @@ public class SeasoningateProcedure {
 						// side.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							_entity.m_7292_(
-									new MobEffectInstance(SpicyModMobEffects.GARLICADDICTION.get(), (int) 400, (int) (((entity instanceof LivingEntity _livEnt
+									new MobEffectInstance(SpicyModMobEffects.GARLICADDICTION.get(), 400, (((entity instanceof LivingEntity _livEnt
 											? _livEnt.m_21023_(SpicyModMobEffects.GARLICADDICTION.get()) : false)
 													? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(SpicyModMobEffects.GARLICADDICTION.get()).m_19564_()
 															: 0)
@@ -281,7 +281,7 @@ public class SeasoningateProcedure {
 																						: 0)
 																		: 0))
 														* 60),
-												(int) 0));
+												0));
 							}
 						}
 					} else {
@@ -292,7 +292,7 @@ public class SeasoningateProcedure {
 					// First garlic bite starts GARLICADDICTION at amplifier 0 for 400 ticks before
 					// the limit check.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(SpicyModMobEffects.GARLICADDICTION.get(), (int) 400, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(SpicyModMobEffects.GARLICADDICTION.get(), 400, 0));
 					}
 					if ((itemstack.m_41784_().m_128459_("garlic") + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpicyModMobEffects.GARLICADDITIVE.get()) : false)
 							? ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SpicyModMobEffects.GARLICADDITIVE.get()) : false)
@@ -340,7 +340,7 @@ public class SeasoningateProcedure {
 																					: 0)
 																	: 0))
 													* 60),
-											(int) 0));
+											0));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("the food is too garlicy"), (false));
@@ -361,7 +361,7 @@ public class SeasoningateProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						// Over-limit salt applies f_19612_ for salt × 80 ticks at amplifier 1.
 						// Salt 3 gives 240 ticks.
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (itemstack.m_41784_().m_128459_("salt") * 80), (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (itemstack.m_41784_().m_128459_("salt") * 80), 1));
 					}
 				}
 			}
@@ -374,11 +374,11 @@ public class SeasoningateProcedure {
 							// Lasts 1 tick. The amplifier is (ginger − 1) / 2 in double
 							// arithmetic, truncated by the cast: ginger 1 or 2 gives 0, and 3 or 4
 							// gives 1.
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) ((itemstack.m_41784_().m_128459_("ginger") - 1) / 2)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) ((itemstack.m_41784_().m_128459_("ginger") - 1) / 2)));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 							// Ginger × 60 ticks at amplifier 0. Ginger 2 gives 120 ticks.
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (itemstack.m_41784_().m_128459_("ginger") * 60), (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (itemstack.m_41784_().m_128459_("ginger") * 60), 0));
 						}
 					}
 				} else {
@@ -386,7 +386,7 @@ public class SeasoningateProcedure {
 						_player.m_5661_(Component.m_237113_("the food is too ginger"), (false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						// Over-limit ginger applies f_19602_ for a single tick at amplifier 0.
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0));
 					}
 				}
 			}
