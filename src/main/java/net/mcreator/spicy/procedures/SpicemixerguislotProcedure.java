@@ -7,7 +7,6 @@ import net.mcreator.spicy.init.SpicyModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -21,29 +20,19 @@ public class SpicemixerguislotProcedure {
 		if (entity == null)
 			return;
 		double slot_n = 0;
-		double stack = 0;
 		String past_name = "";
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				AbstractContainerMenu _menu = _player.f_36096_;
-				if (_menu instanceof Supplier _supplier) {
-					Object _slots = _supplier.get();
-					// Slots are reached only when the open menu supplies a Map keyed by slot
-					// index; otherwise nothing is copied.
-					if (_slots instanceof Map _map) {
-						// copy a single item from slot 3 into the output slot 4
-						ItemStack _setstack = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
-								? ((Slot) _slt.get(3)).m_7993_()
-								: ItemStack.f_41583_).m_41777_();
-						// Slot 4 always holds a count of 1, whatever the count in slot 3.
-						_setstack.m_41764_(1);
-						((Slot) _map.get(4)).m_5852_(_setstack);
-						// Runs after slot 4 is set, so the menu sends the new output stack.
-						_player.f_36096_.m_38946_();
-					}
-				}
-			}
+		// Slots are reached only when the open menu supplies a Map keyed by slot index; otherwise
+		// nothing is copied.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
+			// copy a single item from slot 3 into the output slot 4
+			ItemStack _setstack = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
+					? ((Slot) _slt.get(3)).m_7993_()
+					: ItemStack.f_41583_).m_41777_();
+			// Slot 4 always holds a count of 1, whatever the count in slot 3.
+			_setstack.m_41764_(1);
+			((Slot) _map.get(4)).m_5852_(_setstack);
+			// Runs after slot 4 is set, so the menu sends the new output stack.
+			_player.f_36096_.m_38946_();
 		}
 		// With no food in slot 3 the output stays empty, and the shared empty stack takes no tag.
 		if (((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
