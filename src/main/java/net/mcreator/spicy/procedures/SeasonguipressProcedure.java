@@ -34,7 +34,7 @@ public class SeasonguipressProcedure {
 		if (entity == null)
 			return;
 
-		double Slot_id = 0;
+		double stack = 0;
 
 		String seasoning_name = "";
 
@@ -86,14 +86,13 @@ public class SeasonguipressProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("pepper",
 							(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("pepper") + 1);
-			// Slot_id is a count, not an index: one less than the slot 1 stack size. Worked
-			// number: with 5 items in slot 1, Slot_id is 4. One item stays in the slot to be
-			// copied and dropped, and the slot is then rebuilt with 4. Slot 1 is never empty
-			// here, so the value is never below 0.
-			Slot_id = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			// stack is one less than the slot 1 stack size. For example, with 5 items in slot 1,
+			// stack is 4. One item stays in the slot to be copied and dropped, and the slot is then
+			// rebuilt with 4. Slot 1 is never empty here, so the value is never below 0.
+			stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) Slot_id);
+				((Slot) _slots.get(1)).m_6201_((int) stack);
 				_player.f_36096_.m_38946_();
 			}
 			// The name is read before any prefix is added, so it can later restore the stack left
@@ -122,13 +121,13 @@ public class SeasonguipressProcedure {
 			}
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(seasoning_name.replace("]", "").replace("[", "")));
-			// The stack is rebuilt from a copy of the restored slot 1 stack, with the Slot_id
+			// The stack is rebuilt from a copy of the restored slot 1 stack, with the stack
 			// count saved before the split. This copy still holds the +1 tag, which the queued
 			// task below takes back.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((int) Slot_id);
+				_setstack.m_41764_((int) stack);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -151,10 +150,10 @@ public class SeasonguipressProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("garlic",
 							(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("garlic") + 1);
-			Slot_id = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) Slot_id);
+				((Slot) _slots.get(1)).m_6201_((int) stack);
 				_player.f_36096_.m_38946_();
 			}
 			seasoning_name = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -177,7 +176,7 @@ public class SeasonguipressProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((int) Slot_id);
+				_setstack.m_41764_((int) stack);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -200,10 +199,10 @@ public class SeasonguipressProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("ginger",
 							(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("ginger") + 1);
-			Slot_id = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) Slot_id);
+				((Slot) _slots.get(1)).m_6201_((int) stack);
 				_player.f_36096_.m_38946_();
 			}
 			seasoning_name = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -226,7 +225,7 @@ public class SeasonguipressProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((int) Slot_id);
+				_setstack.m_41764_((int) stack);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -249,10 +248,10 @@ public class SeasonguipressProcedure {
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("salt",
 							(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 									? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("salt") + 1);
-			Slot_id = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			stack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() - 1;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) Slot_id);
+				((Slot) _slots.get(1)).m_6201_((int) stack);
 				_player.f_36096_.m_38946_();
 			}
 			seasoning_name = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -275,7 +274,7 @@ public class SeasonguipressProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41777_();
-				_setstack.m_41764_((int) Slot_id);
+				_setstack.m_41764_((int) stack);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
