@@ -148,11 +148,11 @@ public class SeasoningateProcedure {
 											: 0))
 									* 2));
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("the food is too spicy"), (false));
+								_player.m_5661_(Component.m_237113_("the food is too spicy"), false);
 						}
 					} else {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("you are already used to this taste"), (false));
+							_player.m_5661_(Component.m_237113_("you are already used to this taste"), false);
 					}
 				} else {
 					// First pepper bite starts the addiction at amplifier 0 for 400 ticks. The
@@ -198,7 +198,7 @@ public class SeasoningateProcedure {
 										: 0))
 								* 2));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("the food is too spicy"), (false));
+							_player.m_5661_(Component.m_237113_("the food is too spicy"), false);
 					}
 				}
 			}
@@ -261,7 +261,7 @@ public class SeasoningateProcedure {
 							}
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("the food is too garlicy"), (false));
+								_player.m_5661_(Component.m_237113_("the food is too garlicy"), false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 								// Over-limit garlic applies f_19614_ for strength × 60 ticks at
 								// amplifier 0. Strength 2 gives 120 ticks.
@@ -286,7 +286,7 @@ public class SeasoningateProcedure {
 						}
 					} else {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("you are already used to this taste"), (false));
+							_player.m_5661_(Component.m_237113_("you are already used to this taste"), false);
 					}
 				} else {
 					// First garlic bite starts GARLICADDICTION at amplifier 0 for 400 ticks before
@@ -343,7 +343,7 @@ public class SeasoningateProcedure {
 											0));
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("the food is too garlicy"), (false));
+							_player.m_5661_(Component.m_237113_("the food is too garlicy"), false);
 					}
 				}
 			}
@@ -357,7 +357,7 @@ public class SeasoningateProcedure {
 								.m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + itemstack.m_41784_().m_128459_("salt")));
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("the food is too salty"), (false));
+						_player.m_5661_(Component.m_237113_("the food is too salty"), false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						// Over-limit salt applies f_19612_ for salt × 80 ticks at amplifier 1.
 						// Salt 3 gives 240 ticks.
@@ -383,7 +383,7 @@ public class SeasoningateProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("the food is too ginger"), (false));
+						_player.m_5661_(Component.m_237113_("the food is too ginger"), false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 						// Over-limit ginger applies f_19602_ for a single tick at amplifier 0.
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0));

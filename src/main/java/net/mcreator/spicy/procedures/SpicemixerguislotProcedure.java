@@ -56,13 +56,13 @@ public class SpicemixerguislotProcedure {
 										: ItemStack.f_41583_)).m_41784_()).m_128459_("salt") + 1);
 				// Without this check, every run would add another prefix to the name.
 				if (!((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()
-						.contains(("\u00A7cSalty\u00A7f "))) {
+						.contains("\u00A7cSalty\u00A7f ")) {
 					// The old name has its square brackets stripped before the prefix goes in
 					// front, so "[Stew]" becomes "Stew".
 					past_name = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_()
 							.getString();
 					((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-							.m_41714_(Component.m_237113_("\u00A7cSalty\u00A7f " + (past_name.replace(("]"), "")).replace(("["), "")));
+							.m_41714_(Component.m_237113_("\u00A7cSalty\u00A7f " + past_name.replace("]", "").replace("[", "")));
 				}
 			}
 			// Checks run in the order salt, pepper, garlic, ginger, and each new prefix goes in
@@ -77,11 +77,11 @@ public class SpicemixerguislotProcedure {
 										? ((Slot) _slt.get(4)).m_7993_()
 										: ItemStack.f_41583_)).m_41784_()).m_128459_("pepper") + 1);
 				if (!((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()
-						.contains(("\u00A74Spicy\u00A7f"))) {
+						.contains("\u00A74Spicy\u00A7f")) {
 					past_name = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_()
 							.getString();
 					((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-							.m_41714_(Component.m_237113_("\u00A74Spicy\u00A7f " + (past_name.replace(("]"), "")).replace(("["), "")));
+							.m_41714_(Component.m_237113_("\u00A74Spicy\u00A7f " + past_name.replace("]", "").replace("[", "")));
 				}
 			}
 			if ((((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
@@ -94,11 +94,11 @@ public class SpicemixerguislotProcedure {
 										? ((Slot) _slt.get(4)).m_7993_()
 										: ItemStack.f_41583_)).m_41784_()).m_128459_("garlic") + 1);
 				if (!((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()
-						.contains(("\u00A75Garlic\u00A7f "))) {
+						.contains("\u00A75Garlic\u00A7f ")) {
 					past_name = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_()
 							.getString();
 					((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-							.m_41714_(Component.m_237113_("\u00A75Garlic\u00A7f " + (past_name.replace(("]"), "")).replace(("["), "")));
+							.m_41714_(Component.m_237113_("\u00A75Garlic\u00A7f " + past_name.replace("]", "").replace("[", "")));
 				}
 			}
 			if ((((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt)
@@ -111,11 +111,11 @@ public class SpicemixerguislotProcedure {
 										? ((Slot) _slt.get(4)).m_7993_()
 										: ItemStack.f_41583_)).m_41784_()).m_128459_("ginger") + 1);
 				if (!((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()
-						.contains(("\u00A7eGinger\u00A7f"))) {
+						.contains("\u00A7eGinger\u00A7f")) {
 					past_name = ((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41611_()
 							.getString();
 					((entity instanceof Player _plrOnSlot && _plrOnSlot.f_36096_ instanceof Supplier _sup && _sup.get() instanceof Map _slt) ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-							.m_41714_(Component.m_237113_("\u00A7eGinger\u00A7f " + (past_name.replace(("]"), "")).replace(("["), "")));
+							.m_41714_(Component.m_237113_("\u00A7eGinger\u00A7f " + past_name.replace("]", "").replace("[", "")));
 				}
 			}
 		}
